@@ -17,10 +17,10 @@ import android.window.OnBackInvokedDispatcher
 object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(
-        s: String?,
-        sequence: CharSequence?,
-        i: Int,
-    ): NotificationChannel = NotificationChannel(s, sequence, i)
+        id: String?,
+        name: CharSequence?,
+        importance: Int,
+    ): NotificationChannel = NotificationChannel(id, name, importance)
 
     @JvmStatic
     fun m(builder: Slice.Builder?): Slice.Builder = Slice.Builder(builder)
@@ -33,16 +33,16 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        s: String?,
-        i: Int,
-    ): SliceSpec = SliceSpec(s, i)
+        type: String?,
+        revision: Int,
+    ): SliceSpec = SliceSpec(type, revision)
 
     @JvmStatic
     fun m(
         context: Context?,
-        s: String?,
-        bundle: Bundle?,
-    ): MediaSession = MediaSession(context, s, bundle)
+        tag: String?,
+        sessionInfo: Bundle?,
+    ): MediaSession = MediaSession(context, tag, sessionInfo)
 
     /**
      * Empty body; calling it has no effect.
@@ -55,14 +55,14 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * ClassCastException here rather than at later use. The m_2 and m_3 casts behave the same.
      */
     @JvmStatic
-    fun m(`object`: Any?): WindowInsetsAnimationControlListener? =
-            `object` as WindowInsetsAnimationControlListener?
+    fun m(obj: Any?): WindowInsetsAnimationControlListener? =
+            obj as WindowInsetsAnimationControlListener?
 
     @JvmStatic
-    fun m_2(`object`: Any?): AutofillManager.AutofillCallback? = `object` as AutofillManager.AutofillCallback?
+    fun m_2(obj: Any?): AutofillManager.AutofillCallback? = obj as AutofillManager.AutofillCallback?
 
     @JvmStatic
-    fun m_3(`object`: Any?): OnBackInvokedCallback? = `object` as OnBackInvokedCallback?
+    fun m_3(obj: Any?): OnBackInvokedCallback? = obj as OnBackInvokedCallback?
 
     @JvmStatic
     fun m(dialog: ComponentDialog): OnBackInvokedDispatcher =
