@@ -48,7 +48,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * Empty body; calling it has no effect.
      */
     @JvmStatic
-    fun m(): Unit { }
+    fun m() { }
 
     /**
      * A null argument passes through as null; any other object not of this type throws
@@ -76,7 +76,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     fun m(
         configuration: Configuration,
         colorMode: Int,
-    ): Unit {
+    ) {
         configuration.colorMode = colorMode
     }
 }
